@@ -16,7 +16,6 @@ public class ShearedCowEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double shearedcowdrops = 0;
 		// Raw beef when the cow dies normally, cooked beef when it was on fire
 		if (!entity.m_6060_()) {
 			if (world instanceof Level _level) {
